@@ -1,0 +1,67 @@
+package net.mcreator.claryop.item;
+
+import java.util.List;
+
+import net.mcreator.claryop.ClaryopModElements;
+import net.mcreator.claryop.itemgroup.ClaryopTabItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. Its anonymous tier is recreated each time the supplier runs.
+ */
+@ClaryopModElements.ModElement.Tag
+public class ClaryopAxeItem extends ClaryopModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. It must match the "claryop_axe" name given below, or it
+	 * stays null.
+	 */
+	@ObjectHolder("claryop:claryop_axe")
+	public static final Item block = null;
+	public ClaryopAxeItem(ClaryopModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3000;
+					}
+					public float func_200928_b() {
+						return 4f;
+					}
+					public float func_200929_c() {
+						return 2f;
+					}
+					public int func_200925_d() {
+						return 1;
+					}
+					public int func_200927_e() {
+						return 2;
+					}
+					public Ingredient func_200924_f() {
+						// The list includes this axe's own item, read from the holder field when
+						// the method runs.
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(ClaryopAxeItem.block, (int) (1)),
+								new ItemStack(ClaryopItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ClaryopTabItemGroup.tab).func_234689_a_()) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("Pour koup\u00e9 du boa mageul"));
+					}
+				}.setRegistryName("claryop_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.claryop.item;
+
+import net.mcreator.claryop.ClaryopModElements;
+import net.mcreator.claryop.itemgroup.JadeTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ClaryopModElements.ModElement.Tag
+public class JadeToolsHoeItem extends ClaryopModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null unless the holder equals the mod id
+	 * plus "jade_tools_hoe".
+	 */
+	@ObjectHolder("claryop:jade_tools_hoe")
+	public static final Item block = null;
+	public JadeToolsHoeItem(ClaryopModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe passes 0 as its first constructor number, where the other jade tools pass 1 or
+		// 3.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The jade holder is read on each call, so this must run after registration.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(JadeTabItemGroup.tab)) {
+		}.setRegistryName("jade_tools_hoe"));
+	}
+}
