@@ -1,0 +1,8 @@
+// Stand-in for the host's API: a hoe.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}
