@@ -74,19 +74,23 @@ public class StandInLauncher {
 	public static String load() throws Exception {
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path tomlPath = Paths.get(toml.toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
+		if (!match.find())
 			throw new IllegalStateException("no modId in " + toml);
+		String modId = match.group(1);
 		ModFileScanData scan = scan(tomlPath.getParent().getParent());
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext.activeNamespace = modId.group(1);
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext.activeNamespace = modId;
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-		register(ForgeRegistries.SOUND_EVENTS, scan);
-		register(ForgeRegistries.BLOCKS, scan);
-		register(ForgeRegistries.ITEMS, scan);
-		return modId.group(1);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.SOUND_EVENTS, scan, unsafe);
+		register(ForgeRegistries.BLOCKS, scan, unsafe);
+		register(ForgeRegistries.ITEMS, scan, unsafe);
+		return modId;
 	}
 
 	/** Reads every class file under the root with ASM and records the annotations on classes and fields. */
@@ -130,11 +134,8 @@ public class StandInLauncher {
 	 * Fires the registry's event on the mod bus, then sets each static final @ObjectHolder field of
 	 * the registry's type to the entry of its name, once the field's class is initialised.
 	 */
-	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ModFileScanData scan, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
