@@ -56,19 +56,19 @@ public class ClaryopArmorItem extends ClaryopModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The holder fields are read each time this method runs, not when the material is
 				// built, so they see the injected items. The list includes the four pieces
 				// themselves.
 				return Ingredient.func_193369_a(
-						new ItemStack(ClaryopItem.block, (int) (1)),
-						new ItemStack(ClaryopArmorItem.helmet, (int) (1)),
-						new ItemStack(ClaryopArmorItem.body, (int) (1)),
-						new ItemStack(ClaryopArmorItem.legs, (int) (1)),
-						new ItemStack(ClaryopArmorItem.boots, (int) (1)),
-						new ItemStack(ClaryopBlockBlock.block, (int) (1)));
+						new ItemStack(ClaryopItem.block, 1),
+						new ItemStack(ClaryopArmorItem.helmet, 1),
+						new ItemStack(ClaryopArmorItem.body, 1),
+						new ItemStack(ClaryopArmorItem.legs, 1),
+						new ItemStack(ClaryopArmorItem.boots, 1),
+						new ItemStack(ClaryopBlockBlock.block, 1));
 			}
 			// Stripped from dedicated servers, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -53,8 +53,8 @@ public class ClaryopPickaxeItem extends ClaryopModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The list includes this pickaxe's own item, read from the holder field
 						// when the method runs.
-						return Ingredient.func_193369_a(new ItemStack(ClaryopPickaxeItem.block, (int) (1)), new ItemStack(ClaryopItem.block, (int) (1)),
-								new ItemStack(Items.field_234759_km_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ClaryopPickaxeItem.block, 1), new ItemStack(ClaryopItem.block, 1),
+								new ItemStack(Items.field_234759_km_, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ClaryopTabItemGroup.tab).func_234689_a_()) {
 					@Override

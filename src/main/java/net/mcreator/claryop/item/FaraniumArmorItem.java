@@ -56,12 +56,12 @@ public class FaraniumArmorItem extends ClaryopModElements.ModElement {
 				return 14;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Only the ingot is listed here, unlike the Claryop material, which also lists its
 				// own pieces.
-				return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, 1));
 			}
 			// Stripped from dedicated servers, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class FaraniumHoeItem extends ClaryopModElements.ModElement {
 						return 21;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(FaraniumTabItemGroup.tab)) {
 				}.setRegistryName("faranium_hoe"));

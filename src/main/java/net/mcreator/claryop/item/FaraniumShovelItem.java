@@ -48,7 +48,7 @@ public class FaraniumShovelItem extends ClaryopModElements.ModElement {
 			// The ingredient is built on each call, so the ingot holder is only read when it is
 			// needed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FaraniumTabItemGroup.tab)) {
 		}.setRegistryName("faranium_shovel"));

@@ -48,7 +48,7 @@ public class FaraniumSwordItem extends ClaryopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call rather than once, so this must run only
 				// after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FaraniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FaraniumTabItemGroup.tab)) {
 		}.setRegistryName("faranium_sword"));

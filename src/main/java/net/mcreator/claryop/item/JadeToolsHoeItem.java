@@ -48,7 +48,7 @@ public class JadeToolsHoeItem extends ClaryopModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The jade holder is read on each call, so this must run after registration.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(JadeTabItemGroup.tab)) {
 		}.setRegistryName("jade_tools_hoe"));

@@ -48,7 +48,7 @@ public class RawRubyAxeItem extends ClaryopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so the ingredient must only be requested
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("raw_ruby_axe"));

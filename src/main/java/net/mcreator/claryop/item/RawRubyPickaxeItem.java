@@ -50,7 +50,7 @@ public class RawRubyPickaxeItem extends ClaryopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so RawRubyIngotItem.block is read then rather than when the
 				// tier is made.
-				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("raw_ruby_pickaxe"));

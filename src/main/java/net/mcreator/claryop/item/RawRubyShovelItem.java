@@ -50,7 +50,7 @@ public class RawRubyShovelItem extends ClaryopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not captured when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("raw_ruby_shovel"));

@@ -49,7 +49,7 @@ public class RawRubySwordItem extends ClaryopModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RawRubyIngotItem.block at call time, after injection can have happened.
-				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawRubyIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("raw_ruby_sword"));

@@ -25,7 +25,7 @@ public class AriniumTabItemGroup extends ClaryopModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodyClaryopOreBlock.block, (int) (1));
+				return new ItemStack(BloodyClaryopOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ClaryopTabItemGroup extends ClaryopModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ClaryopOreBlock.block, (int) (1));
+				return new ItemStack(ClaryopOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

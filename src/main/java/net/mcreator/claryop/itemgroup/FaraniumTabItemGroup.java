@@ -25,7 +25,7 @@ public class FaraniumTabItemGroup extends ClaryopModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FaraniumIngotItem.block, (int) (1));
+				return new ItemStack(FaraniumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class JadeTabItemGroup extends ClaryopModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadeOreBlock.block, (int) (1));
+				return new ItemStack(JadeOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class RubyTabItemGroup extends ClaryopModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RawRubyIngotItem.block, (int) (1));
+				return new ItemStack(RawRubyIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
