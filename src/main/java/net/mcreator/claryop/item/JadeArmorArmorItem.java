@@ -42,12 +42,12 @@ public class JadeArmorArmorItem extends ClaryopModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index must fall in 0 to 3 or the lookup throws. Index 0 gives 13 * 15 =
 				// 195 and index 2 gives 16 * 15 = 240.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same four-entry indexing as above, so index 1 yields 6.
-				return (new int[]{2, 6, 5, 2})[slot.func_188454_b()];
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

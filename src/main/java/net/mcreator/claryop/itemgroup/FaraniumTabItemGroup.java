@@ -21,7 +21,7 @@ public class FaraniumTabItemGroup extends ClaryopModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabfaranium_tab") {
+		tab = new ItemGroup("tabfaranium_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -32,6 +32,6 @@ public class FaraniumTabItemGroup extends ClaryopModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
