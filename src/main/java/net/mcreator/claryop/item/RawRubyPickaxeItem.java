@@ -24,8 +24,8 @@ public class RawRubyPickaxeItem extends ClaryopModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so RubyTabItemGroup.tab is read when the element list
-		// is built, not at class load.
+		// The supplier defers construction, so RubyTabItemGroup.tab is read when the supplier runs,
+		// not when the element list is built.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 323;
